@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (see README).
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
