@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
@@ -20,6 +22,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -90,6 +94,22 @@ public class mcreator_transmutator extends dimentional_additions.ModElement {
 			super.func_189539_a(state, worldIn, pos, eventID, eventParam);
 			TileEntity tileentity = worldIn.func_175625_s(pos);
 			return tileentity == null ? false : tileentity.func_145842_c(eventID, eventParam);
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
+				EnumFacing direction, float hitX, float hitY, float hitZ) {
+			// On the server only: opens the tile's container, then runs the procedure on this block.
+			if (!world.field_72995_K) {
+				entity.func_71007_a((TileEntityCustom) world.func_175625_s(pos));
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				mcreator_transmutatorProcedure.executeProcedure(dependencies);
+			}
+			return true;
 		}
 
 		@Override
