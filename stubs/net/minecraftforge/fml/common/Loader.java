@@ -53,10 +53,11 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		Object mod = load(Class.forName(args[0]), args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT);
-		String modid = mod.getClass().getAnnotation(Mod.class).modid();
+		Mod info = mod.getClass().getAnnotation(Mod.class);
+		String modid = info.modid();
 		for (Field field : mod.getClass().getFields())
 			if (field.isAnnotationPresent(SidedProxy.class))
-				System.out.println(modid + " loaded, proxy " + field.get(null).getClass().getName());
+				System.out.println(modid + " " + info.version() + " loaded, proxy " + field.get(null).getClass().getName());
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (block.getRegistryName().namespace.equals(modid))
 				System.out.println("block " + block.getRegistryName() + " \"" + translate(block.translationKey + ".name") + "\"");
