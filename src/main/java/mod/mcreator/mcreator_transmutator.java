@@ -59,7 +59,7 @@ public class mcreator_transmutator extends dimentional_additions.ModElement {
 	}
 
 	/**
-	 * Block backed by a four-slot TileEntityCustom, which stores its items and feeds its
+	 * Block backed by a nine-slot TileEntityCustom, which stores its items and feeds its
 	 * comparator output.
 	 */
 	public static class BlockCustom extends Block implements ITileEntityProvider {
@@ -142,7 +142,7 @@ public class mcreator_transmutator extends dimentional_additions.ModElement {
 	}
 
 	/**
-	 * Four-slot inventory shown through the vanilla dispenser container. Slots 0 to 2 refuse
+	 * Nine-slot inventory shown through the vanilla dispenser container. Slots 0 to 2 refuse
 	 * automatic insertion.
 	 */
 	public static class TileEntityCustom extends TileEntityLockableLoot {
@@ -150,7 +150,7 @@ public class mcreator_transmutator extends dimentional_additions.ModElement {
 		@Override
 		public int func_70302_i_() {
 			// Must match the size of stacks, both the initial list and the one rebuilt on load.
-			return 4;
+			return 9;
 		}
 
 		@Override
@@ -162,10 +162,10 @@ public class mcreator_transmutator extends dimentional_additions.ModElement {
 			return true;
 		}
 
-		// Only the last slot accepts items inserted automatically
+		// Only slot 3 and the spare slots after it accept items inserted automatically
 		@Override
 		public boolean func_94041_b(int index, ItemStack stack) {
-			// Index 3 is the only slot that answers true; any index above 2 is treated the same.
+			// Any index above 2 answers true.
 			if (index == 0)
 				return false;
 			if (index == 1)
@@ -177,7 +177,7 @@ public class mcreator_transmutator extends dimentional_additions.ModElement {
 
 		@Override
 		public ItemStack func_70301_a(int index) {
-			// No range check: index must be 0 to 3 or the list throws.
+			// No range check: index must be 0 to 8 or the list throws.
 			return this.stacks.get(index);
 		}
 
@@ -190,7 +190,7 @@ public class mcreator_transmutator extends dimentional_additions.ModElement {
 		@Override
 		public void func_145839_a(NBTTagCompound compound) {
 			super.func_145839_a(compound);
-			// Slots are reset to four empty stacks before reading, so slots missing from the tag
+			// Slots are reset to nine empty stacks before reading, so slots missing from the tag
 			// load empty instead of keeping earlier items.
 			this.stacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
 			if (!this.func_184283_b(compound))
@@ -235,8 +235,8 @@ public class mcreator_transmutator extends dimentional_additions.ModElement {
 		}
 
 		/**
-		 * Starts as four empty stacks, never null, and is replaced as a whole on every load.
+		 * Starts as nine empty stacks, never null, and is replaced as a whole on every load.
 		 */
-		private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(4, ItemStack.field_190927_a);
+		private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(9, ItemStack.field_190927_a);
 	}
 }

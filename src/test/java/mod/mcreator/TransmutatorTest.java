@@ -106,12 +106,12 @@ class TransmutatorTest {
 		NBTTagCompound named = new NBTTagCompound();
 		named.func_74778_a("CustomName", "Altar");
 		tile.func_145839_a(named);
-		tile.func_70299_a(3, new ItemStack(DIAMOND, 32));
+		tile.func_70299_a(3, new ItemStack(DIAMOND, 64));
 		assertEquals(2, block.func_180641_l(block.defaultState, world, POS));
 
 		mcreator_transmutator.TileEntityCustom loaded = new mcreator_transmutator.TileEntityCustom();
 		loaded.func_145839_a(tile.func_189515_b(new NBTTagCompound()));
-		assertEquals(32, loaded.func_70301_a(3).func_190916_E());
+		assertEquals(64, loaded.func_70301_a(3).func_190916_E());
 		assertEquals("Altar", loaded.func_70005_c_());
 		assertEquals("container.transmutator", new mcreator_transmutator.TileEntityCustom().func_70005_c_());
 
@@ -120,7 +120,7 @@ class TransmutatorTest {
 		assertTrue(tile.func_94041_b(3, new ItemStack(DIAMOND, 1)));
 
 		world.breakBlock(POS);
-		assertEquals(32, world.drops.get(0).func_190916_E());
+		assertEquals(64, world.drops.get(0).func_190916_E());
 		assertNull(world.func_175625_s(POS));
 	}
 
