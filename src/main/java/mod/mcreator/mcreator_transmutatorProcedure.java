@@ -43,7 +43,7 @@ public class mcreator_transmutatorProcedure extends dimentional_additions.ModEle
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// inputs in slots 0-2; output slot 3 must be empty or already hold the result
+		// inputs in slots 0-2; output slot 3 must be empty or hold fewer than 64 of the result
 		if ((new Object() {
 			// Each helper looks up the tile entity again. The && chain stops at the first
 			// mismatch, so later slots are read only when earlier ones match.
@@ -105,7 +105,17 @@ public class mcreator_transmutatorProcedure extends dimentional_additions.ModEle
 											}
 										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
 												(int) (3))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1)))
-														.func_77973_b()))))) {
+														.func_77973_b() && (new Object() {
+															public int getAmount(BlockPos pos, int sltid) {
+																TileEntity inv = world.func_175625_s(pos);
+																if (inv instanceof TileEntityLockableLoot) {
+																	ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																	if (stack != null)
+																		return stack.func_190916_E();
+																}
+																return 0;
+															}
+														}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64))))) {
 			{
 				// Each input slot is emptied whole, so a stack of 5 in slot 0 is used up by one
 				// run.
