@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
@@ -25,5 +26,7 @@ public class ItemArmor extends Item {
 		public int durability, enchantability;
 		public int[] reductionAmounts;
 		public float toughness;
+		/** Played on equip; the game's sound packet refuses null. */
+		public SoundEvent soundOnEquip;
 	}
 }

@@ -69,6 +69,7 @@ class LoadTest {
 			assertEquals(durability[i], armor.maxDamage);
 			assertEquals(9, armor.func_77619_b());
 			assertEquals(4f, armor.material.toughness);
+			assertNotNull(armor.material.soundOnEquip);
 		}
 	}
 
