@@ -32,8 +32,8 @@ public class mcreator_enduriumArmor extends dimentional_additions.ModElement {
 		// chest, head, so boots and helmet give 4, leggings 10 and chestplate 12. The texture
 		// prefix ends in an underscore because the armor layer suffix is appended to it.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ENDURIUMARMOR",
-				"dimentional_additions:endurium_", (int) (80), new int[] { 4, 10, 12, 4 }, (int) (9),
-				SoundEvents.field_187719_p, (float) (4));
+				"dimentional_additions:endurium_", 80, new int[] { 4, 10, 12, 4 }, 9,
+				SoundEvents.field_187719_p, 4F);
 		// Render index 0 for every piece; only the equipment slot differs, and it picks which
 		// array value applies.
 		instance.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD))

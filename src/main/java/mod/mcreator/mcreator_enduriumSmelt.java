@@ -13,7 +13,7 @@ public class mcreator_enduriumSmelt extends dimentional_additions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One endurium ore smelts into one endurium for 5 experience. This runs in init, after the
 		// item holders are filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_enduriumOre.block, (int) (1)),
-				new ItemStack(mcreator_endurium.block, (int) (1)), (float) 5);
+		GameRegistry.addSmelting(new ItemStack(mcreator_enduriumOre.block, 1),
+				new ItemStack(mcreator_endurium.block, 1), 5F);
 	}
 }

@@ -12,9 +12,9 @@ public class mcreator_smoothEndStoneSmelt extends dimentional_additions.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One Blocks.field_150377_bs smelts into one smooth end stone for 1 experience. This runs
+		// One end stone smelts into one smooth end stone for 1 experience. This runs
 		// in init so the holder is already set.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150377_bs, (int) (1)),
-				new ItemStack(mcreator_smoothEndStone.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150377_bs, 1),
+				new ItemStack(mcreator_smoothEndStone.block, 1), 1F);
 	}
 }

@@ -93,7 +93,7 @@ public class mcreator_transmutator extends dimentional_additions.ModElement {
 			// entity is at pos.
 			super.func_189539_a(state, worldIn, pos, eventID, eventParam);
 			TileEntity tileentity = worldIn.func_175625_s(pos);
-			return tileentity == null ? false : tileentity.func_145842_c(eventID, eventParam);
+			return tileentity != null && tileentity.func_145842_c(eventID, eventParam);
 		}
 
 		@Override
@@ -121,8 +121,7 @@ public class mcreator_transmutator extends dimentional_additions.ModElement {
 		public void func_180663_b(World world, BlockPos pos, IBlockState state) {
 			// Order matters: the tile's contents are dropped first, then the tile is removed, then
 			// the base break logic runs.
-			TileEntity tileentity = world.func_175625_s(pos);
-			InventoryHelper.func_180175_a(world, pos, (TileEntityCustom) tileentity);
+			InventoryHelper.func_180175_a(world, pos, (TileEntityCustom) world.func_175625_s(pos));
 			world.func_175713_t(pos);
 			super.func_180663_b(world, pos, state);
 		}

@@ -53,8 +53,7 @@ public class mcreator_transmutatorProcedure extends dimentional_additions.ModEle
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_185161_cS, (int) (1)))
-				.func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == Items.field_185161_cS
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -62,8 +61,7 @@ public class mcreator_transmutatorProcedure extends dimentional_additions.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_179563_cD, (int) (1)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == Items.field_179563_cD
 						&& (((new Object() {
 							// Slot 1 is also compared on func_77960_j with a fresh one-item stack,
 							// so it must match on both.
@@ -73,8 +71,7 @@ public class mcreator_transmutatorProcedure extends dimentional_additions.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_179563_cD, (int) (1)))
-								.func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_179563_cD, 1).func_77960_j()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -82,8 +79,7 @@ public class mcreator_transmutatorProcedure extends dimentional_additions.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1)))
-										.func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == Items.field_151044_h
 										&& ((new Object() {
 											// Counts 0 when the block has no such inventory or the
 											// stack is null, which passes as empty.
@@ -96,50 +92,48 @@ public class mcreator_transmutatorProcedure extends dimentional_additions.ModEle
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0 || (new Object() {
+										}.getAmount(new BlockPos(x, y, z), 3)) == 0 || (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return null;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-												(int) (3))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1)))
-														.func_77973_b() && (new Object() {
-															public int getAmount(BlockPos pos, int sltid) {
-																TileEntity inv = world.func_175625_s(pos);
-																if (inv instanceof TileEntityLockableLoot) {
-																	ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-																	if (stack != null)
-																		return stack.func_190916_E();
-																}
-																return 0;
-															}
-														}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64))))) {
+										}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == Items.field_151045_i && (new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos(x, y, z), 3)) < 64))))) {
 			{
 				// Each input slot is emptied whole, so a stack of 5 in slot 0 is used up by one
 				// run.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70304_b(0);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70304_b(1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70304_b(2);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Slot 3 is replaced by a stack one larger, so 4 becomes 5 and empty becomes 1.
 				// The checks above ensure no other item is overwritten.
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, (new ItemStack(Items.field_151045_i,
-							(int) ((new Object() {
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(3, (new ItemStack(Items.field_151045_i,
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -149,7 +143,7 @@ public class mcreator_transmutatorProcedure extends dimentional_additions.ModEle
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1)));
 			}
 		}
 	}
