@@ -38,12 +38,10 @@ public class mcreator_VarListdimentional_additions {
 		 * Returns the instance from the world's storage. On first use it creates one and registers
 		 * it under DATA_NAME, so later calls get that same object.
 		 */
-		public static mcreator_VarListdimentional_additions.MapVariables get(World world) {
-			mcreator_VarListdimentional_additions.MapVariables instance = (mcreator_VarListdimentional_additions.MapVariables) world
-					.func_175693_T().func_75742_a(mcreator_VarListdimentional_additions.MapVariables.class,
-							DATA_NAME);
+		public static MapVariables get(World world) {
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
 			if (instance == null) {
-				instance = new mcreator_VarListdimentional_additions.MapVariables();
+				instance = new MapVariables();
 				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
@@ -73,12 +71,11 @@ public class mcreator_VarListdimentional_additions {
 		 * Same lookup as MapVariables.get but under its own key, so the two sets never share an
 		 * entry.
 		 */
-		public static mcreator_VarListdimentional_additions.WorldVariables get(World world) {
+		public static WorldVariables get(World world) {
 			MapStorage storage = world.func_175693_T();
-			mcreator_VarListdimentional_additions.WorldVariables instance = (mcreator_VarListdimentional_additions.WorldVariables) storage
-					.func_75742_a(mcreator_VarListdimentional_additions.WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) storage.func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
-				instance = new mcreator_VarListdimentional_additions.WorldVariables();
+				instance = new WorldVariables();
 				storage.func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
