@@ -18,7 +18,7 @@ public class mcreator_dimensionalResources extends dimentional_additions.ModElem
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_endurium.block, 1);
+			return new ItemStack(mcreator_endurium.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

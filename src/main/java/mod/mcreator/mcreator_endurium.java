@@ -16,7 +16,7 @@ public class mcreator_endurium extends dimentional_additions.ModElement {
 	 * the registry name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("dimentional_additions:endurium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_endurium(dimentional_additions instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_endurium extends dimentional_additions.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant. The model name matches the registry name endurium.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dimentional_additions:endurium", "inventory"));
 	}
 
@@ -47,11 +47,11 @@ public class mcreator_endurium extends dimentional_additions.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -14,6 +14,6 @@ public class mcreator_enduriumSmelt extends dimentional_additions.ModElement {
 		// One endurium ore smelts into one endurium for 5 experience. This runs in init, after the
 		// item holders are filled.
 		GameRegistry.addSmelting(new ItemStack(mcreator_enduriumOre.block, 1),
-				new ItemStack(mcreator_endurium.block, 1), 5F);
+				new ItemStack(mcreator_endurium.item, 1), 5F);
 	}
 }

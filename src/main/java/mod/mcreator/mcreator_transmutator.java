@@ -97,11 +97,11 @@ public class mcreator_transmutator extends dimentional_additions.ModElement {
 		}
 
 		@Override
-		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
 				EnumFacing direction, float hitX, float hitY, float hitZ) {
 			// On the server only: opens the tile's container, then runs the procedure on this block.
 			if (!world.field_72995_K) {
-				entity.func_71007_a((TileEntityCustom) world.func_175625_s(pos));
+				player.func_71007_a((TileEntityCustom) world.func_175625_s(pos));
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", pos.func_177958_n());
 				dependencies.put("y", pos.func_177956_o());

@@ -47,63 +47,63 @@ public class mcreator_transmutatorProcedure extends dimentional_additions.ModEle
 		if ((new Object() {
 			// Each helper looks up the tile entity again. The && chain stops at the first
 			// mismatch, so later slots are read only when earlier ones match.
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 				return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == Items.field_185161_cS
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return null;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == Items.field_179563_cD
 						&& (((new Object() {
 							// Slot 1 is also compared on func_77960_j with a fresh one-item stack,
 							// so it must match on both.
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_179563_cD, 1).func_77960_j()
 								&& (new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										return null;
 									}
 								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == Items.field_151044_h
 										&& ((new Object() {
 											// Counts 0 when the block has no such inventory or the
 											// stack is null, which passes as empty.
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
 												return 0;
 											}
 										}.getAmount(new BlockPos(x, y, z), 3)) == 0 || (new Object() {
-											public ItemStack getItemStack(BlockPos pos, int sltid) {
+											public ItemStack getItemStack(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
-													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 												return null;
 											}
 										}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == Items.field_151045_i && (new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -134,10 +134,10 @@ public class mcreator_transmutatorProcedure extends dimentional_additions.ModEle
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(3, (new ItemStack(Items.field_151045_i,
 							(new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}

@@ -42,12 +42,12 @@ class LoadTest {
 	void loadRegistersBlocksItemsHoldersSmeltingAndTileEntity() {
 		assertEquals(4, ForgeRegistries.BLOCKS.getValues().stream()
 				.filter(block -> block.getRegistryName().namespace.equals(dimentional_additions.MODID)).count());
-		assertEquals(Arrays.asList(mcreator_endurium.block, item(mcreator_enduriumOre.block), item(mcreator_enduriumBlock.block),
+		assertEquals(Arrays.asList(mcreator_endurium.item, item(mcreator_enduriumOre.block), item(mcreator_enduriumBlock.block),
 				mcreator_enduriumArmor.helmet, mcreator_enduriumArmor.body, mcreator_enduriumArmor.legs, mcreator_enduriumArmor.boots,
 				item(mcreator_smoothEndStone.block), item(mcreator_transmutator.block)), modItems);
 		assertTrue(dimentional_additions.proxy instanceof ClientProxydimentional_additions);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("dimentional_additions"));
-		Object[][] smelting = { { mcreator_enduriumOre.block, mcreator_endurium.block, 5f },
+		Object[][] smelting = { { mcreator_enduriumOre.block, mcreator_endurium.item, 5f },
 				{ Blocks.field_150377_bs, mcreator_smoothEndStone.block, 1f } };
 		for (int i = 0; i < 2; i++) {
 			assertSame(item(smelting[i][0]), GameRegistry.SMELTING.get(i).input.func_77973_b());
@@ -81,13 +81,13 @@ class LoadTest {
 			assertSame(mcreator_dimensionalResources.tab, item.tab);
 		}
 		ItemStack icon = mcreator_dimensionalResources.tab.func_78016_d();
-		assertSame(mcreator_endurium.block, icon.func_77973_b());
+		assertSame(mcreator_endurium.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 	}
 
 	@Test
 	void recipesResolveToTheirIngredientsAndResults() {
-		Item e = mcreator_endurium.block, block = item(mcreator_enduriumBlock.block), s = item(mcreator_smoothEndStone.block);
+		Item e = mcreator_endurium.item, block = item(mcreator_enduriumBlock.block), s = item(mcreator_smoothEndStone.block);
 		Object[][] recipes = { { "enduriumblockrecipe", Arrays.asList(e, e, e, e, e, e, e, e, e), block, 1 },
 				{ "enduriumblockreverse", Arrays.asList(block), e, 9 },
 				{ "transmutatorrecipe", Arrays.asList(e, e, e, e, s, e, e, e, e), item(mcreator_transmutator.block), 1 } };
